@@ -27,7 +27,7 @@ public class EllaRio_2 implements GameLoop
 		/* Initialize Task */
 		task.initialize();
 
-		// Runs until execute returns true; a frame slower than the target gets no sleep.
+		// Runs until execute returns true or the thread is interrupted; a frame slower than the target gets no sleep.
 		while(!isFinished)
 		{
 			/* Get TimeStamp */
@@ -54,6 +54,8 @@ public class EllaRio_2 implements GameLoop
 				catch (Exception e)
 				{
 					e.printStackTrace();
+					Thread.currentThread().interrupt();
+					isFinished = true;
 				}
 			}
 		}
