@@ -12,10 +12,10 @@ public class EllaRio_2 implements GameLoop
 	private final long NANO = 1000000000;
 	private final long FACTOR_NANO_TO_MILLI = 1000 * 1000;
 
-	public EllaRio_2(double theTargetFPS)
+	public EllaRio_2(double aTargetFPS)
 	{
 		/* fps */
-		TARGET_FPS = theTargetFPS;
+		TARGET_FPS = aTargetFPS;
 		// At 60 FPS each frame gets about 16,666,667 ns.
 		TARGET_TIME_BETWEEN_UPDATES_IN_NANO = NANO / TARGET_FPS;
 	}
